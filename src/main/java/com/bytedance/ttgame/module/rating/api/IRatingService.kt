@@ -1,0 +1,3 @@
+package com.bytedance.ttgame.module.rating.api
+
+interface IRatingService
